@@ -1,0 +1,57 @@
+package net.mcreator.soulore.item;
+
+import net.mcreator.soulore.SouloreModElements;
+import net.mcreator.soulore.itemgroup.SoulWorldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the soul shovel; the item is only built when the supplier below is called.
+ */
+@SouloreModElements.ModElement.Tag
+public class SoulShovelItem extends SouloreModElements.ModElement {
+	/**
+	 * Forge sets this once "soul_shovel" is registered, so the name given to setRegistryName must
+	 * match or it stays null.
+	 */
+	@ObjectHolder("soulore:soul_shovel")
+	public static final Item block = null;
+	public SoulShovelItem(SouloreModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2048;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Soul Ore is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SoulOreItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SoulWorldItemGroup.tab)) {
+		}.setRegistryName("soul_shovel"));
+	}
+}
