@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.fluid;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public abstract Item func_204524_b();
+}
