@@ -56,9 +56,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		Material material;
-		SoundType sound;
-		float hardness, resistance, slipperiness = 0.6f;
-		int light, harvestLevel = -1;
+		int harvestLevel = -1;
 		ToolType harvestTool;
 
 		public static Properties func_200945_a(Material material) {
@@ -68,23 +66,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 

@@ -10,14 +10,12 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	final String name;
-	private boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName, MinecraftServer server, Entity entity) {
 		this.name = name;
 	}
 
 	public CommandSource func_197031_a() {
-		feedbackDisabled = true;
 		return this;
 	}
 }

@@ -42,8 +42,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage, maxStackSize = 64;
-		private Item containerItem;
+		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -56,12 +55,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

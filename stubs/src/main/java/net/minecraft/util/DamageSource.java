@@ -7,10 +7,8 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	public Entity func_76364_f() {

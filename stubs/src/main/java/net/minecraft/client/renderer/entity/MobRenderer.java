@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M field_77045_g;
-	protected final float field_76989_e;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {

@@ -10,8 +10,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 // Nothing is drawn: render hands the buffer one point per box (its corner), then renders the children.
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -19,9 +17,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
@@ -29,8 +24,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
