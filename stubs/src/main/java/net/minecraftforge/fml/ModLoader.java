@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,9 +61,9 @@ public class ModLoader {
 	// posts the registry events (filling the @ObjectHolder fields after each), then the setup events.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void load() throws Exception {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -79,22 +78,21 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Object[] registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register((Class<?>) registry[0], (IForgeRegistry) registry[1]));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, (IForgeRegistry<?>) registry[1]);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
+	// Fills the holders whose names the registry just posted now holds.
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			for (Object[] registry : REGISTRIES) {
-				Object value = ((IForgeRegistry<?>) registry[1]).getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (field.getType().isInstance(value))
-					setStaticFinal(field, value);
-			}
+			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+			if (field.getType().isInstance(value))
+				setStaticFinal(field, value);
 		}
 	}
 
