@@ -2,13 +2,14 @@ package net.mcreator.soulore.world.biome;
 
 import net.mcreator.soulore.SouloreModElements;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The biome of Soulther, where the Living Soul spawns; nothing is generated in it.
+ * The biome of Soulther, where the Living Soul spawns on its grass; nothing else is generated in it.
  */
 @SouloreModElements.ModElement.Tag
 public class SoultherBiomeBiome extends SouloreModElements.ModElement {
@@ -25,7 +26,9 @@ public class SoultherBiomeBiome extends SouloreModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super(new Biome.Builder());
+			super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.NONE)
+					.func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
+					.func_205412_a(4159204).func_205413_b(329011));
 			setRegistryName("soulther_biome");
 		}
 	}
