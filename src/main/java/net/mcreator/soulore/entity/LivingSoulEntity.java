@@ -182,20 +182,17 @@ public class LivingSoulEntity extends SouloreModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("soulore:breath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulore:breath"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("soulore:scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulore:scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("soulore:last_breath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulore:last_breath"));
 		}
 
 		@Override

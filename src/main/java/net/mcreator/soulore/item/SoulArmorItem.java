@@ -48,7 +48,7 @@ public class SoulArmorItem extends SouloreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SoulOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulOreItem.block, 1));
 			}
 
 			public String func_200897_d() {

@@ -49,7 +49,7 @@ public class SoulBattleAxeItem extends SouloreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Soul Ore is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SoulOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulOreItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(SoulWorldItemGroup.tab)) {
 		}.setRegistryName("soul_battle_axe"));

@@ -25,7 +25,7 @@ public class SoulWorldItemGroup extends SouloreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150425_aM, (int) (1));
+				return new ItemStack(Blocks.field_150425_aM, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,20 +48,20 @@ public class GOnKeyPressedProcedure extends SouloreModElements.ModElement {
 				// amplifier 1, which shows in game as level II. A duration of 9999999 ticks is
 				// about 139 hours at 20 ticks per second.
 				if (SouloreModVariables.MapVariables.get(world).speed > 0 && (entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 9999999, (int) SouloreModVariables.MapVariables.get(world).speed, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 9999999, (int) SouloreModVariables.MapVariables.get(world).speed, false, false));
 				}
 				if (SouloreModVariables.MapVariables.get(world).jump > 0 && (entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 9999999, (int) SouloreModVariables.MapVariables.get(world).jump, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 9999999, (int) SouloreModVariables.MapVariables.get(world).jump, false, false));
 				}
 				if (SouloreModVariables.MapVariables.get(world).heart > 0 && (entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999999, (int) SouloreModVariables.MapVariables.get(world).heart, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 9999999, (int) SouloreModVariables.MapVariables.get(world).heart, false, false));
 				}
 				SouloreModVariables.MapVariables.get(world).addable = true;
 				SouloreModVariables.MapVariables.get(world).syncData(world);
 				// Fire resistance ignores the levels: it uses a fixed amplifier of 1 and a shorter
 				// 999999 ticks, about 14 hours.
 				if (SouloreModVariables.MapVariables.get(world).fireres == true && (entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 999999, (int) 1, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 1, false, false));
 				}
 				// Runs only on the server side with a running server; permission level 4 lets the
 				// say command run.

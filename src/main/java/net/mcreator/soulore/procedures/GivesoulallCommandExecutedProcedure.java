@@ -52,76 +52,76 @@ public class GivesoulallCommandExecutedProcedure extends SouloreModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			final ItemStack _setstack = new ItemStack(SoulBattleAxeItem.block, (int) (1));
+			final ItemStack _setstack = new ItemStack(SoulBattleAxeItem.block, 1);
 			// setStackInSlot replaces whatever is in the slot rather than merging with it. If the
 			// entity exposes no item handler, or the handler is not IItemHandlerModifiable, this
 			// slot is skipped without any error.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (0), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulPickaxeItem.block, (int) (1));
+			final ItemStack _setstack = new ItemStack(SoulPickaxeItem.block, 1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (1), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulShovelItem.block, (int) (1));
+			final ItemStack _setstack = new ItemStack(SoulShovelItem.block, 1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (2), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoultherItem.block, (int) (1));
+			final ItemStack _setstack = new ItemStack(SoultherItem.block, 1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (3), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 			});
 		}
 		{
 			// This stack and the other stacks given 64 below are created with a count of 1 first,
 			// then passed to func_190920_e with 64.
-			final ItemStack _setstack = new ItemStack(SoulOreItem.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulOreItem.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (14), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulStickItem.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulStickItem.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (16), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulIngotBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulIngotBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (17), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulBlockBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulBlockBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (18), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulLogBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulLogBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (5), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 			});
 		}
 		// Armor is given only to living entities. Any other entity receives the inventory slots
@@ -132,11 +132,11 @@ public class GivesoulallCommandExecutedProcedure extends SouloreModElements.ModE
 				// body, 1 the legs and 0 the boots. The same index is used for other living
 				// entities through the ARMOR group lookup, so both paths target the same piece.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(SoulArmorItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SoulArmorItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-							new ItemStack(SoulArmorItem.helmet, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(SoulArmorItem.helmet, 1));
 				}
 				// This call is made only for server-side players. The plain PlayerEntity branch
 				// above does not make it.
@@ -148,11 +148,11 @@ public class GivesoulallCommandExecutedProcedure extends SouloreModElements.ModE
 		if (entity instanceof LivingEntity) {
 			{
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(SoulArmorItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SoulArmorItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-							new ItemStack(SoulArmorItem.body, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(SoulArmorItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -162,11 +162,11 @@ public class GivesoulallCommandExecutedProcedure extends SouloreModElements.ModE
 		if (entity instanceof LivingEntity) {
 			{
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(SoulArmorItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SoulArmorItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-							new ItemStack(SoulArmorItem.legs, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(SoulArmorItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -176,86 +176,86 @@ public class GivesoulallCommandExecutedProcedure extends SouloreModElements.ModE
 		if (entity instanceof LivingEntity) {
 			{
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), (new ItemStack(SoulArmorItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SoulArmorItem.boots, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-							new ItemStack(SoulArmorItem.boots, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(SoulArmorItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulPlanksBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulPlanksBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (6), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulBricksBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulBricksBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (7), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulLeavesBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulLeavesBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (8), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulCobbleStoneBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulCobbleStoneBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (9), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulStoneBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulStoneBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (10), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulHeartItem.block, (int) (1));
+			final ItemStack _setstack = new ItemStack(SoulHeartItem.block, 1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (11), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(SoulNuggetItem.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(SoulNuggetItem.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (12), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 			});
 		}
 		{
 			// A vanilla block placed in slot 4, between the tools and the soul log in slot 5.
-			final ItemStack _setstack = new ItemStack(Blocks.field_150425_aM, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(Blocks.field_150425_aM, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (4), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 			});
 		}
 		{
-			final ItemStack _setstack = new ItemStack(OakLogSoulLogConverterBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (64));
+			final ItemStack _setstack = new ItemStack(OakLogSoulLogConverterBlock.block, 1);
+			_setstack.func_190920_e(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (13), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 			});
 		}
 		{
@@ -268,10 +268,10 @@ public class GivesoulallCommandExecutedProcedure extends SouloreModElements.ModE
 									.getFluid().func_204524_b())
 							: ItemStack.field_190927_a);
 			// Unlike the other stacks, this one is given a count of 1.
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (15), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 			});
 		}
 	}

@@ -45,6 +45,6 @@ public class LivingSoulEntityDiesProcedure extends SouloreModElements.ModElement
 		double z = (double) dependencies.get("z");
 		World world = ((IWorld) dependencies.get("world")).func_201672_e();
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(SoulHeartItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(SoulHeartItem.block, 1)));
 	}
 }
