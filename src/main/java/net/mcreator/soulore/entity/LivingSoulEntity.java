@@ -227,8 +227,6 @@ public class LivingSoulEntity extends SouloreModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure looks values up by these exact key names. The coordinates go in as
 				// boxed Doubles.
