@@ -66,12 +66,12 @@ public class GOnKeyPressedProcedure extends SouloreModElements.ModElement {
 				// Runs only on the server side with a running server; permission level 4 lets the
 				// say command run.
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(0, 0, 0), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "" + "say speed level: " + ""
-									+ SouloreModVariables.MapVariables.get(world).speed + "" + "" + "jump level: " + ""
-									+ SouloreModVariables.MapVariables.get(world).jump + "" + "" + "heart level: " + ""
-									+ SouloreModVariables.MapVariables.get(world).heart + "" + "" + "fire resistance: " + ""
-									+ SouloreModVariables.MapVariables.get(world).fireres + "");
+					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, Vec3d.field_186680_a, Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(), "say speed level: "
+									+ SouloreModVariables.MapVariables.get(world).speed + "jump level: "
+									+ SouloreModVariables.MapVariables.get(world).jump + "heart level: "
+									+ SouloreModVariables.MapVariables.get(world).heart + "fire resistance: "
+									+ SouloreModVariables.MapVariables.get(world).fireres);
 				}
 			} else {
 				// The next press resets the toggle and then clears the entity's active effects,
