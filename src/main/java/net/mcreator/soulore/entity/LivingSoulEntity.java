@@ -230,12 +230,12 @@ public class LivingSoulEntity extends SouloreModElements.ModElement {
 			{
 				// The procedure looks values up by these exact key names. The coordinates go in as
 				// boxed Doubles.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				LivingSoulEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				LivingSoulEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
